@@ -1,0 +1,7 @@
+package dataservice;
+
+import com.yss.framework.api.dataservice.IKeyConvertDataService;
+
+public interface IElecGeneDataService extends IKeyConvertDataService {
+
+}

@@ -1,0 +1,38 @@
+package dzdz.bus.zl.pojo;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
+
+/**
+ * 农行-招收员类-资金支付返回,现金互转返回的类
+ * 
+ */
+public class ZlHzZfABCRecordElement {
+
+	@XmlElement(name = "InsStatus")
+	public String c_RESULT = " "; // 返回结果
+	
+	@XmlElement(name = "CustInsCode")
+	public String c_SEQ_NO = " "; // 交易顺序号
+	
+	public ZlHzZfABCRecordElement(){};
+	
+	@XmlTransient
+	public String getC_RESULT() {
+		return c_RESULT;
+	}
+
+	public void setC_RESULT(String c_RESULT) {
+		this.c_RESULT = c_RESULT;
+	}
+
+	@XmlTransient
+	public String getC_SEQ_NO() {
+		return c_SEQ_NO;
+	}
+
+	public void setC_SEQ_NO(String c_SEQ_NO) {
+		this.c_SEQ_NO = c_SEQ_NO;
+	}
+
+}
