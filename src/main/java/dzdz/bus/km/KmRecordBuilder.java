@@ -19,6 +19,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 
@@ -34,7 +35,7 @@ public class KmRecordBuilder implements IRecordBuilder {
 	 * @see dzdz.common.IRecordBuilder#setRecords(java.sql.Connection, dzdz.common.pojo.XmlRoot)
 	 */
 	@Override
-	public XmlRoot setRecords(Connection con, XmlRoot root) {
+	public XmlRoot setRecords(Connection con, XmlRoot root, Map<String,String> kmMap) {
 		List<ErKmElement>  list = new ArrayList<ErKmElement>();
 		
 		PreparedStatement stat = null;
@@ -49,6 +50,7 @@ public class KmRecordBuilder implements IRecordBuilder {
 			ResultSetTools rsTools = new ResultSetTools(dbNameResolver, sqlBuilder);
 			while (rs.next()) {
 				ErKmElement e = (ErKmElement)rsTools.ResultToPojoObject(rs, ErKmElement.class);  
+				kmMap.put(e.getC_KM_CODE(), e.getC_KM_CODE());
 				list.add(e);
 			}
 			if(list.size() == 0){

@@ -1,0 +1,5 @@
+// Stands in for the platform that loads this bundle.
+package com.yss.framework.api.dataservice;
+
+public interface IControlDataService {
+}
