@@ -1,6 +1,8 @@
 package dzdz.common;
 
 import com.yss.framework.api.database.DbFun;
+import com.yss.framework.api.database.ResultSetTools;
+import com.yss.framework.api.mvc.dao.sql.DefaultDBNameResolver;
 import com.yss.framework.api.util.YssFun;
 
 import dzdz.common.pojo.XmlRoot;
@@ -9,7 +11,9 @@ import java.io.ByteArrayOutputStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 import java.util.zip.GZIPOutputStream;
 
 import javax.xml.bind.JAXBContext;
@@ -37,6 +41,28 @@ public class BaoWenTool {
 			DbFun.closeStatementFinal(stat);
 		}
 		return transferedCode;
+	}
+
+	/**
+	 * 组合和流水号的明细记录
+	 */
+	public static <T> List<T> getRecords(Connection con, XmlRoot root, IRecordSqlBuilder sqlBuilder, Class<T> clazz) throws Exception {
+		List<T> list = new ArrayList<T>();
+		PreparedStatement stat = null;
+		ResultSet rs = null;
+		try {
+			stat = con.prepareStatement(sqlBuilder.getRecordSql());
+			stat.setString(1, root.getC_ASS_CODE());
+			stat.setString(2, root.getC_SN());
+			rs = stat.executeQuery();
+			ResultSetTools rsTools = new ResultSetTools(new DefaultDBNameResolver(), sqlBuilder);
+			while (rs.next())
+				list.add(clazz.cast(rsTools.ResultToPojoObject(rs, clazz)));
+		} finally {
+			DbFun.closeResultSetFinal(rs);
+			DbFun.closeStatementFinal(stat);
+		}
+		return list;
 	}
 
 	/**

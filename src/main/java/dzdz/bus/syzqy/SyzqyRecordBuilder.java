@@ -1,22 +1,16 @@
 package dzdz.bus.syzqy;
 
-import com.yss.framework.api.database.DbFun;
-import com.yss.framework.api.database.ResultSetTools;
 import com.yss.framework.api.logger.LogManager;
 import com.yss.framework.api.logger.Logger;
-import com.yss.framework.api.mvc.dao.sql.DBNameResolver;
-import com.yss.framework.api.mvc.dao.sql.DefaultDBNameResolver;
 
 import dzdz.bus.syzqy.pojo.ErSyzqyElement;
+import dzdz.common.BaoWenTool;
 import dzdz.common.IRecordBuilder;
 import dzdz.common.IRecordSqlBuilder;
 import dzdz.common.pojo.XmlFile;
 import dzdz.common.pojo.XmlRoot;
 
 import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,34 +30,13 @@ public class SyzqyRecordBuilder implements IRecordBuilder {
 	 */
 	@Override
 	public XmlRoot setRecords(Connection con, XmlRoot root, Map<String, String> kmMap) {
-		List<ErSyzqyElement>  list = new ArrayList<ErSyzqyElement>();
-		
-		PreparedStatement stat = null;
-		ResultSet rs = null;
 		try {
-			stat = con.prepareStatement(sqlBuilder.getRecordSql());
-			stat.setString(1, root.getC_ASS_CODE());
-			stat.setString(2, root.getC_SN());
-			rs = stat.executeQuery();
-			
-			DBNameResolver dbNameResolver = new DefaultDBNameResolver();
-			ResultSetTools rsTools = new ResultSetTools(dbNameResolver, sqlBuilder);
-			while (rs.next()) {
-				ErSyzqyElement e = (ErSyzqyElement)rsTools.ResultToPojoObject(rs, ErSyzqyElement.class);
-				list.add(e);
-			}
-			if(list.size() == 0){
-				logger.debug(root.getC_SN()+":"+root.getC_ASS_CODE()+"没有明细数据！"); 
-			}
+			List<ErSyzqyElement> list = BaoWenTool.getRecords(con, root, sqlBuilder, ErSyzqyElement.class);
 			root.setErSyzqyList(list);
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.debug("", e);
-		}finally{
-			DbFun.closeResultSetFinal(rs);
-			DbFun.closeStatementFinal(stat);
 		}
-		
 		return root;
 	}
 

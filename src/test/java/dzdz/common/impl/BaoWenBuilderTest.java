@@ -127,16 +127,19 @@ public class BaoWenBuilderTest {
 
 	@Test
 	public void securityCodesConvertedUnderTheSecurityRule() throws Exception {
+		info("P1", "1031");
 		info("P1", "1011");
-		exec("INSERT INTO T_D_ER_GZB (C_ASS_CODE,C_SN,C_KM_CODE) VALUES ('P1','SN1','1102.R.600000')",
-				"INSERT INTO T_D_ER_GZB (C_ASS_CODE,C_SN,C_KM_CODE) VALUES ('P1','SN1','1103.600000')",
-				"INSERT INTO T_D_ER_GZB (C_ASS_CODE,C_SN,C_KM_CODE) VALUES ('P1','SN1','3003.R.CH01')",
-				"INSERT INTO T_D_ER_GZB (C_ASS_CODE,C_SN,C_KM_CODE) VALUES ('P1','SN1','3004.R.000001')");
-		String xml = send("P1", "1011", "TRAN_SBLSHZQ");
+		exec("INSERT INTO T_D_ER_KM (C_ASS_CODE,C_SN,C_KM_CODE) VALUES ('P1','SN1','1102.R.600000')",
+				"INSERT INTO T_D_ER_KM (C_ASS_CODE,C_SN,C_KM_CODE) VALUES ('P1','SN1','1103.600000')",
+				"INSERT INTO T_D_ER_KM (C_ASS_CODE,C_SN,C_KM_CODE) VALUES ('P1','SN1','3003.R.CH01')",
+				"INSERT INTO T_D_ER_KM (C_ASS_CODE,C_SN,C_KM_CODE) VALUES ('P1','SN1','3004.R.000001')",
+				"INSERT INTO T_D_ER_GZB (C_ASS_CODE,C_SN,C_KM_CODE) VALUES ('P1','SN1','1102.R.600000')");
+		String xml = send("P1", "1031", "TRAN_SBLSHZQ");
 		assertTrue(xml.contains("<KMDM>1102.000.SH600000</KMDM>"));
 		assertTrue(xml.contains("<KMDM>1103.SH600000</KMDM>"));
 		assertTrue(xml.contains("<KMDM>3003.R.CH01</KMDM>"));
 		assertTrue(xml.contains("<KMDM>3004.R.000001</KMDM>"));
+		assertTrue(send("P1", "1011", "TRAN_SBLSHZQ").contains("<KMDM>1102.000.SH600000</KMDM>"));
 	}
 
 	@Test
@@ -151,9 +154,9 @@ public class BaoWenBuilderTest {
 
 	@Test
 	public void noConversionUnderTheStandardRule() throws Exception {
-		info("P1", "1031");
-		exec("INSERT INTO T_D_ER_KM (C_ASS_CODE,C_SN,C_KM_CODE) VALUES ('P1','SN1','1102.R.600000')");
-		assertTrue(send("P1", "1031", "TRAN_BZH").contains("<KMDM>1102.R.600000</KMDM>"));
+		info("P1", "1011");
+		exec("INSERT INTO T_D_ER_GZB (C_ASS_CODE,C_SN,C_KM_CODE) VALUES ('P1','SN1','1102.R.600000')");
+		assertTrue(send("P1", "1011", "TRAN_BZH").contains("<KMDM>1102.R.600000</KMDM>"));
 	}
 
 	@Test
