@@ -8,7 +8,7 @@ import java.util.Map;
 
 public interface IRecordBuilder {
 
-	public XmlRoot setRecords(Connection con, XmlRoot root, Map<String, String> kmMap);
+	public XmlRoot setRecords(Connection con, XmlRoot root, Map<String, String> kmMap) throws Exception;
 
-	public XmlFile setRecords(Connection con, XmlFile root);
+	public XmlFile setRecords(Connection con, XmlFile root) throws Exception;
 }

@@ -29,7 +29,7 @@ public class GzbRecordBuilder implements IRecordBuilder {
 	 * @see dzdz.common.IRecordBuilder#setRecords(java.sql.Connection, dzdz.common.pojo.XmlRoot, java.util.Map)
 	 */
 	@Override
-	public XmlRoot setRecords(Connection con, XmlRoot root, Map<String, String> kmMap) {
+	public XmlRoot setRecords(Connection con, XmlRoot root, Map<String, String> kmMap) throws Exception {
 		try {
 			List<ErGzbElement> list = BaoWenTool.getRecords(con, root, sqlBuilder, ErGzbElement.class);
 			for (ErGzbElement e : list)
@@ -38,6 +38,7 @@ public class GzbRecordBuilder implements IRecordBuilder {
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.debug("", e);
+			throw e;
 		}
 		return root;
 	}
@@ -46,7 +47,7 @@ public class GzbRecordBuilder implements IRecordBuilder {
 	 * @see dzdz.common.IRecordBuilder#setRecords(java.sql.Connection, dzdz.common.pojo.XmlFile)
 	 */
 	@Override
-	public XmlFile setRecords(Connection con, XmlFile root) {
+	public XmlFile setRecords(Connection con, XmlFile root) throws Exception {
 		return (XmlFile) setRecords(con, root, new HashMap<String, String>());
 	}
 

@@ -32,10 +32,10 @@ public class KmRecordBuilder implements IRecordBuilder {
 	
 	private IRecordSqlBuilder sqlBuilder = new KmSqlBuilder();
 	/* (non-Javadoc)
-	 * @see dzdz.common.IRecordBuilder#setRecords(java.sql.Connection, dzdz.common.pojo.XmlRoot)
+	 * @see dzdz.common.IRecordBuilder#setRecords(java.sql.Connection, dzdz.common.pojo.XmlRoot, java.util.Map)
 	 */
 	@Override
-	public XmlRoot setRecords(Connection con, XmlRoot root, Map<String,String> kmMap) {
+	public XmlRoot setRecords(Connection con, XmlRoot root, Map<String,String> kmMap) throws Exception {
 		List<ErKmElement>  list = new ArrayList<ErKmElement>();
 		
 		PreparedStatement stat = null;
@@ -61,22 +61,22 @@ public class KmRecordBuilder implements IRecordBuilder {
 		} catch (SQLException e) {
 			e.printStackTrace();
 			logger.debug("", e);
+			throw e;
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.debug("", e);
+			throw e;
 		}finally{
 			DbFun.closeResultSetFinal(rs);
 			DbFun.closeStatementFinal(stat);
 		}
-		
-		return root;
 	}
 
 	/* (non-Javadoc)
 	 * @see dzdz.common.IRecordBuilder#setRecords(java.sql.Connection, dzdz.common.pojo.XmlFile)
 	 */
 	@Override
-	public XmlFile setRecords(Connection con, XmlFile root) {
+	public XmlFile setRecords(Connection con, XmlFile root) throws Exception {
 		List<ErKmElement>  list = new ArrayList<ErKmElement>();
 		
 		PreparedStatement stat = null;
@@ -101,15 +101,15 @@ public class KmRecordBuilder implements IRecordBuilder {
 		} catch (SQLException e) {
 			logger.debug("", e);
 			e.printStackTrace();
+			throw e;
 		} catch (Exception e) {
 			logger.debug("", e);
 			e.printStackTrace();
+			throw e;
 		}finally{
 			DbFun.closeResultSetFinal(rs);
 			DbFun.closeStatementFinal(stat);
 		}
-		
-		return root;
 	}
 
 	

@@ -17,6 +17,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 
@@ -28,10 +29,10 @@ public class ResultRecordBuilder implements IRecordBuilder {
 	 
 	private IRecordSqlBuilder sqlBuilder = new ResultSqlBuilder();
 	/* (non-Javadoc)
-	 * @see dzdz.common.IRecordBuilder#setRecords(java.sql.Connection, dzdz.common.pojo.XmlRoot)
+	 * @see dzdz.common.IRecordBuilder#setRecords(java.sql.Connection, dzdz.common.pojo.XmlRoot, java.util.Map)
 	 */
 	@Override
-	public XmlRoot setRecords(Connection con, XmlRoot root) {
+	public XmlRoot setRecords(Connection con, XmlRoot root, Map<String,String> kmMap) throws Exception {
 		List<ErYuebElement>  list = new ArrayList<ErYuebElement>();
 		
 		PreparedStatement stat = null;
@@ -53,21 +54,21 @@ public class ResultRecordBuilder implements IRecordBuilder {
 			return root;
 		} catch (SQLException e) {
 			e.printStackTrace();
+			throw e;
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}finally{
 			DbFun.closeStatementFinal(stat);
 			DbFun.closeResultSetFinal(rs);
 		}
-		
-		return root;
 	}
 
 	/* (non-Javadoc)
 	 * @see dzdz.common.IRecordBuilder#setRecords(java.sql.Connection, dzdz.common.pojo.XmlFile)
 	 */
 	@Override
-	public XmlFile setRecords(Connection con, XmlFile root) {
+	public XmlFile setRecords(Connection con, XmlFile root) throws Exception {
 		List<ErYuebElement>  list = new ArrayList<ErYuebElement>();
 		
 		PreparedStatement stat = null;
@@ -89,14 +90,14 @@ public class ResultRecordBuilder implements IRecordBuilder {
 			return root;
 		} catch (SQLException e) {
 			e.printStackTrace();
+			throw e;
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}finally{
 			DbFun.closeStatementFinal(stat);
 			DbFun.closeResultSetFinal(rs);
 		}
-		
-		return root;
 	}
 
 	

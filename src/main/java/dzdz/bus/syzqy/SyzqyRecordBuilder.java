@@ -29,13 +29,14 @@ public class SyzqyRecordBuilder implements IRecordBuilder {
 	 * @see dzdz.common.IRecordBuilder#setRecords(java.sql.Connection, dzdz.common.pojo.XmlRoot, java.util.Map)
 	 */
 	@Override
-	public XmlRoot setRecords(Connection con, XmlRoot root, Map<String, String> kmMap) {
+	public XmlRoot setRecords(Connection con, XmlRoot root, Map<String, String> kmMap) throws Exception {
 		try {
 			List<ErSyzqyElement> list = BaoWenTool.getRecords(con, root, sqlBuilder, ErSyzqyElement.class);
 			root.setErSyzqyList(list);
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.debug("", e);
+			throw e;
 		}
 		return root;
 	}
@@ -44,7 +45,7 @@ public class SyzqyRecordBuilder implements IRecordBuilder {
 	 * @see dzdz.common.IRecordBuilder#setRecords(java.sql.Connection, dzdz.common.pojo.XmlFile)
 	 */
 	@Override
-	public XmlFile setRecords(Connection con, XmlFile root) {
+	public XmlFile setRecords(Connection con, XmlFile root) throws Exception {
 		return (XmlFile) setRecords(con, root, new HashMap<String, String>());
 	}
 

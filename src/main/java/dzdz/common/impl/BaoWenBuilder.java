@@ -317,7 +317,7 @@ public class BaoWenBuilder implements IBaoWenBuilder {
         return root;
     }
 
-    private XmlInRoot setRecord(Connection conn, XmlInRoot root,Map<String,String> kmMap) {
+    private XmlInRoot setRecord(Connection conn, XmlInRoot root,Map<String,String> kmMap) throws Exception {
         IRecordBuilder recordBuilder = null;
         if (root.getC_FILE_TYPE().trim().equals("1011")){
             recordBuilder = new GzbRecordBuilder();

@@ -3,6 +3,7 @@ package dzdz.common.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.yss.framework.api.cache.CacheManager;
 import com.yss.framework.api.cache.assist.CacheGroup;
@@ -21,6 +22,7 @@ import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Base64;
 import java.util.zip.GZIPInputStream;
@@ -211,5 +213,22 @@ public class BaoWenBuilderTest {
 	public void reportFileCarriesTheExceptionMessage() throws Exception {
 		XmlFile file = new BaoWenBuilder().builderFile(conn, "SN1", "1801", "P1");
 		assertTrue(file.getC_ERR_INFO().contains("out of bounds"));
+	}
+
+	@Test
+	public void recordQueryFailureIsReported() throws Exception {
+		String[][] types = { { "1011", "T_D_ER_GZB" }, { "1001", "T_D_ER_YUEB" }, { "1031", "T_D_ER_KM" },
+				{ "1701", "T_D_ER_ZCFZ" }, { "1801", "T_D_ER_LR" }, { "1901", "T_D_ER_SYZQYBD" } };
+		for (String[] type : types) {
+			info("P1", type[0]);
+			exec("DROP TABLE " + type[1]);
+			assertTrue(type[1], new BaoWenBuilder().builderFile(conn, "SN1", "01_" + type[0], "P1").getC_ERR_INFO().contains(type[1]));
+			try {
+				new BaoWenBuilder().builderTransPojo(conn, "SN1", type[0], "P1", null);
+				fail(type[1]);
+			} catch (SQLException e) {
+				assertTrue(e.getMessage().contains(type[1]));
+			}
+		}
 	}
 }
