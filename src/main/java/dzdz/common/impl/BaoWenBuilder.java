@@ -205,10 +205,10 @@ public class BaoWenBuilder implements IBaoWenBuilder {
     					continue;
     				} else {
     					if(("TRAN_SBLSHZQQD".equals(gzCode) || "TRAN_SBLSHZQ".equals(gzCode)) && (baseCache.getCacheByKey(kmCode.substring(kmCode.lastIndexOf('.') + 1)) != null)){
-    						List<SecBase> liseSec = new ArrayList<SecBase>();
+    						List<SecBase> listSec = new ArrayList<SecBase>();
     			    		SecBase secbase = baseCache.getCacheByKey(zqdm);
-    			    		liseSec.add(secbase);
-    						Map<String, String> resultMap = getPlMap(liseSec,"TRAN_SBLSH");
+    			    		listSec.add(secbase);
+    						Map<String, String> resultMap = getPlMap(listSec,"TRAN_SBLSH");
     						if (resultMap.containsKey(zqdm)) {
     							secPlMap.put(zqdm,resultMap.get(zqdm));
     							if(YssFun.trim(resultMap.get(zqdm)).length() > 0){
@@ -259,14 +259,14 @@ public class BaoWenBuilder implements IBaoWenBuilder {
     	}
     }
     
-    public Map<String, String> getPlMap(List<SecBase> liseSec,String gzCode) throws Exception{
+    public Map<String, String> getPlMap(List<SecBase> listSec,String gzCode) throws Exception{
     	Map<String, String> resultMap = new HashMap<String, String>();
     	Object service = YssServiceFactory.getInstance().createService("ISecBaseZqService");
-    	Object resut = ReflectionUtil.invoke(service, "getPlcode",
-                new Object[] { liseSec,gzCode });
-    	if(resut instanceof HashMap){
-    		for(Object key : ((HashMap) resut).keySet()){
-        		resultMap.put(key.toString(), ((HashMap) resut).get(key).toString());
+    	Object result = ReflectionUtil.invoke(service, "getPlcode",
+                new Object[] { listSec,gzCode });
+    	if(result instanceof HashMap){
+    		for(Object key : ((HashMap) result).keySet()){
+        		resultMap.put(key.toString(), ((HashMap) result).get(key).toString());
         	}
     		return resultMap;
     	}
@@ -276,11 +276,11 @@ public class BaoWenBuilder implements IBaoWenBuilder {
     public Map<String, String> getTdChanPlMap(List<TdChan> listTdChan,String gzCode) throws Exception{
     	Map<String, String> resultMap = new HashMap<String, String>();
     	Object service = YssServiceFactory.getInstance().createService("ITdChanService");
-    	Object resut = ReflectionUtil.invoke(service, "getTdChanPlMap",
+    	Object result = ReflectionUtil.invoke(service, "getTdChanPlMap",
                 new Object[] { listTdChan,gzCode });
-    	if(resut instanceof HashMap){
-    		for(Object key : ((HashMap) resut).keySet()){
-        		resultMap.put(key.toString(), ((HashMap) resut).get(key).toString());
+    	if(result instanceof HashMap){
+    		for(Object key : ((HashMap) result).keySet()){
+        		resultMap.put(key.toString(), ((HashMap) result).get(key).toString());
         	}
     		return resultMap;
     	}
