@@ -36,7 +36,7 @@ public enum ErResultColumnName {
 	 */
 	@Override
 	public String toString() {
-		return this.value.toString();
+		return this.value;
 	}
 	
 }
